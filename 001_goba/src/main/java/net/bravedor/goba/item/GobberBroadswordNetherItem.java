@@ -1,0 +1,44 @@
+package net.bravedor.goba.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.bravedor.goba.init.GateOfBabylonAdditionsModTabs;
+
+public class GobberBroadswordNetherItem extends class_1829 {
+	public GobberBroadswordNetherItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 5200;
+			}
+
+			@Override
+			public float method_8027() {
+				return 4;
+			}
+
+			@Override
+			public float method_8028() {
+				// 18 sits between the base value of 16 and the End value of 21.
+				return 18;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 2;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(GateOfBabylonAdditionsModTabs.TAB_GATEOF_BABYLON_ADDITIONS));
+	}
+}

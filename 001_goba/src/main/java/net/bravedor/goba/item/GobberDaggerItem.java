@@ -1,0 +1,45 @@
+package net.bravedor.goba.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.bravedor.goba.init.GateOfBabylonAdditionsModTabs;
+
+public class GobberDaggerItem extends class_1829 {
+	public GobberDaggerItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 3800;
+			}
+
+			@Override
+			public float method_8027() {
+				return 4;
+			}
+
+			@Override
+			public float method_8028() {
+				// 7 compared with 9 for the Nether dagger. Durability-style values follow 3800 and
+				// 5200, as with the other families.
+				return 7;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 2;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -1.7f, new class_1792.class_1793().method_7892(GateOfBabylonAdditionsModTabs.TAB_GATEOF_BABYLON_ADDITIONS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.bravedor.goba.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.bravedor.goba.init.GateOfBabylonAdditionsModTabs;
+
+public class GobberRapierItem extends class_1829 {
+	public GobberRapierItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 3100;
+			}
+
+			@Override
+			public float method_8027() {
+				return 4;
+			}
+
+			@Override
+			public float method_8028() {
+				// 4 is the same as the value returned by method_8027 just above it.
+				return 4;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 2;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, 0f, new class_1792.class_1793().method_7892(GateOfBabylonAdditionsModTabs.TAB_GATEOF_BABYLON_ADDITIONS));
+	}
+}

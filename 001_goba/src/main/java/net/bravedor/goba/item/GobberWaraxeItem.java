@@ -1,0 +1,41 @@
+package net.bravedor.goba.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.bravedor.goba.init.GateOfBabylonAdditionsModTabs;
+
+public class GobberWaraxeItem extends class_1743 {
+	public GobberWaraxeItem() {
+		// Axe with an inline material. Damage is 16 + 1 + base 1 = 18, and attack speed is base 4
+		// − 3.5 = 0.5 swings per second.
+		super(new class_1832() {
+			public int method_8025() {
+				return 3200;
+			}
+
+			public float method_8027() {
+				return 10f;
+			}
+
+			public float method_8028() {
+				return 16f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+
+				// The empty repair ingredient means the anvil can never repair this axe.
+				return class_1856.field_9017;
+			}
+		}, 1f, -3.5f, new class_1792.class_1793().method_7892(GateOfBabylonAdditionsModTabs.TAB_GATEOF_BABYLON_ADDITIONS));
+	}
+}
