@@ -1,0 +1,8 @@
+// Stands in for the game's UseAction: none, eat and drink.
+package net.minecraft;
+
+public enum class_1839 {
+    field_8952,
+    field_8950,
+    field_8946
+}

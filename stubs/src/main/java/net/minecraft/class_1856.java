@@ -1,0 +1,9 @@
+// Stands in for the game's Ingredient: here only the empty one.
+package net.minecraft;
+
+public class class_1856 {
+    public static final class_1856 field_9017 = new class_1856();
+
+    private class_1856() {
+    }
+}
