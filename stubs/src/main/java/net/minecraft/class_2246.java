@@ -1,4 +1,4 @@
-// Stands in for the game's Blocks: here only the red bed, with its item (its material is not kept).
+// Stands in for the game's Blocks: here only the red bed and its item (a bed's material is not modelled).
 package net.minecraft;
 
 public class class_2246 {
