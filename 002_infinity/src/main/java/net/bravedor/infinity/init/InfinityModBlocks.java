@@ -3,6 +3,7 @@ package net.bravedor.infinity.init;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.bravedor.infinity.InfinityMod;
 import net.bravedor.infinity.block.SpecialHandlingofGlowingObsidianBlock;
 
 public class InfinityModBlocks {
@@ -13,7 +14,7 @@ public class InfinityModBlocks {
         // stays null until load() runs.
         SPECIAL_HANDLINGOF_GLOWING_OBSIDIAN = class_2378.method_10230(
                 class_2378.field_11146,
-                new class_2960("infinity", "special_handlingof_glowing_obsidian"),
+                new class_2960(InfinityMod.MODID, "special_handlingof_glowing_obsidian"),
                 new SpecialHandlingofGlowingObsidianBlock());
     }
 
