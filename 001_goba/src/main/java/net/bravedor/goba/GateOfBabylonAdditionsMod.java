@@ -20,7 +20,7 @@ public class GateOfBabylonAdditionsMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
- 		LOGGER.info("Initializing GateOfBabylonAdditionsMod");
+		LOGGER.info("Initializing GateOfBabylonAdditionsMod");
 		// Tabs load before items because every item constructor reads TAB_GATEOF_BABYLON_ADDITIONS
 		// when it is built.
 		GateOfBabylonAdditionsModTabs.load();
